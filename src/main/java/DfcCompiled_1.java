@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Density function over integer block coordinates, built from a fixed list of 19 arguments. It
@@ -21,25 +20,25 @@ import net.minecraft.class_6910$class_7270;
  * cache may be absent.
  */
 public final class DfcCompiled_1 implements CompiledEntry {
-    private class_6910$class_7270 shiftNoiseA;
-    private class_6910$class_7270 dftNoiseA;
+    private class_6910.class_7270 shiftNoiseA;
+    private class_6910.class_7270 dftNoiseA;
     private IFastCacheLike dftShiftACache;
     private IFastCacheLike shiftXCache;
-    private class_6910$class_7270 dftNoiseB;
+    private class_6910.class_7270 dftNoiseB;
     private IFastCacheLike dftShiftBCache;
     private IFastCacheLike shiftZCache;
     private IFastCacheLike addCache;
     private float[] spline1Locations;
     private float[] spline1Derivs;
-    private class_6910$class_7270 shiftNoiseB;
+    private class_6910.class_7270 shiftNoiseB;
     private IFastCacheLike minCache;
     private float[] spline2Locations;
     private float[] spline2Derivs;
-    private class_6910$class_7270 shiftNoiseC;
+    private class_6910.class_7270 shiftNoiseC;
     private IFastCacheLike addMulCache;
     private IFastCacheLike splineCache;
     private IFastCacheLike yRangeCache;
-    private class_6910$class_7270 dftNoiseC;
+    private class_6910.class_7270 dftNoiseC;
 
     /**
      * Single-point entry. evalMulti must produce the same per-point result.
@@ -746,25 +745,25 @@ public final class DfcCompiled_1 implements CompiledEntry {
      * spline code treats those last indices as the right-hand outside range.
      */
     public DfcCompiled_1(List args) {
-        this.shiftNoiseA = (class_6910$class_7270) args.get(0);
-        this.dftNoiseA = (class_6910$class_7270) args.get(1);
+        this.shiftNoiseA = (class_6910.class_7270) args.get(0);
+        this.dftNoiseA = (class_6910.class_7270) args.get(1);
         this.dftShiftACache = (IFastCacheLike) args.get(2);
         this.shiftXCache = (IFastCacheLike) args.get(3);
-        this.dftNoiseB = (class_6910$class_7270) args.get(4);
+        this.dftNoiseB = (class_6910.class_7270) args.get(4);
         this.dftShiftBCache = (IFastCacheLike) args.get(5);
         this.shiftZCache = (IFastCacheLike) args.get(6);
         this.addCache = (IFastCacheLike) args.get(7);
         this.spline1Locations = (float[]) args.get(8);
         this.spline1Derivs = (float[]) args.get(9);
-        this.shiftNoiseB = (class_6910$class_7270) args.get(10);
+        this.shiftNoiseB = (class_6910.class_7270) args.get(10);
         this.minCache = (IFastCacheLike) args.get(11);
         this.spline2Locations = (float[]) args.get(12);
         this.spline2Derivs = (float[]) args.get(13);
-        this.shiftNoiseC = (class_6910$class_7270) args.get(14);
+        this.shiftNoiseC = (class_6910.class_7270) args.get(14);
         this.addMulCache = (IFastCacheLike) args.get(15);
         this.splineCache = (IFastCacheLike) args.get(16);
         this.yRangeCache = (IFastCacheLike) args.get(17);
-        this.dftNoiseC = (class_6910$class_7270) args.get(18);
+        this.dftNoiseC = (class_6910.class_7270) args.get(18);
         // Each wrap call swaps a cache for one whose delegate runs the local single and batch
         // evaluators. The method references read the cache fields when they run, not when they are
         // created, so the order of these calls does not change which cache a delegate reaches.

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Evaluates a fixed expression tree over noises and splines at integer positions; the single and
@@ -19,21 +19,21 @@ public final class DfcCompiled_15 implements CompiledEntry {
 
     private float[] locsA;
     private float[] valsA;
-    private class_6910$class_7270 noiseMain;
-    private class_6910$class_7270 shiftANoise;
-    private class_6910$class_7270 shiftBNoise;
-    private class_6910$class_7270 noiseOffsetA;
-    private class_6910$class_7270 noiseOffsetB;
+    private class_6910.class_7270 noiseMain;
+    private class_6910.class_7270 shiftANoise;
+    private class_6910.class_7270 shiftBNoise;
+    private class_6910.class_7270 noiseOffsetA;
+    private class_6910.class_7270 noiseOffsetB;
     private float[] locsB;
     private float[] valsB;
     private float[] locsC;
     private float[] valsC;
-    private class_6910$class_7270 noiseC;
+    private class_6910.class_7270 noiseC;
     private float[] locsE;
     private float[] valsE;
     private float[] locsF;
     private float[] valsF;
-    private class_6910$class_7270 noiseD;
+    private class_6910.class_7270 noiseD;
     private float[] locsD;
     private float[] valsD;
 
@@ -629,21 +629,21 @@ public final class DfcCompiled_15 implements CompiledEntry {
     public DfcCompiled_15(final List list) {
         this.locsA = (float[]) list.get(0);
         this.valsA = (float[]) list.get(1);
-        this.noiseMain = (class_6910$class_7270) list.get(2);
-        this.shiftANoise = (class_6910$class_7270) list.get(3);
-        this.shiftBNoise = (class_6910$class_7270) list.get(4);
-        this.noiseOffsetA = (class_6910$class_7270) list.get(5);
-        this.noiseOffsetB = (class_6910$class_7270) list.get(6);
+        this.noiseMain = (class_6910.class_7270) list.get(2);
+        this.shiftANoise = (class_6910.class_7270) list.get(3);
+        this.shiftBNoise = (class_6910.class_7270) list.get(4);
+        this.noiseOffsetA = (class_6910.class_7270) list.get(5);
+        this.noiseOffsetB = (class_6910.class_7270) list.get(6);
         this.locsB = (float[]) list.get(7);
         this.valsB = (float[]) list.get(8);
         this.locsC = (float[]) list.get(9);
         this.valsC = (float[]) list.get(10);
-        this.noiseC = (class_6910$class_7270) list.get(11);
+        this.noiseC = (class_6910.class_7270) list.get(11);
         this.locsE = (float[]) list.get(12);
         this.valsE = (float[]) list.get(13);
         this.locsF = (float[]) list.get(14);
         this.valsF = (float[]) list.get(15);
-        this.noiseD = (class_6910$class_7270) list.get(16);
+        this.noiseD = (class_6910.class_7270) list.get(16);
         this.locsD = (float[]) list.get(17);
         this.valsD = (float[]) list.get(18);
     }

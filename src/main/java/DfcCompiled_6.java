@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Compiled density function tree. Every node exists twice: a single-point form taking (x, y, z)
@@ -23,24 +22,24 @@ public final class DfcCompiled_6 implements CompiledEntry {
 
     private float[] splineALocations;
     private float[] splineAValues;
-    private class_6910$class_7270 noise2;
-    private class_6910$class_7270 noise3;
+    private class_6910.class_7270 noise2;
+    private class_6910.class_7270 noise3;
     private IFastCacheLike cache4;
     private IFastCacheLike cache5;
-    private class_6910$class_7270 noise6;
+    private class_6910.class_7270 noise6;
     private IFastCacheLike cache7;
     private IFastCacheLike cache8;
     private IFastCacheLike cache9;
     private IFastCacheLike cache10;
     private IFastCacheLike cache11;
-    private class_6910$class_7270 noise12;
-    private class_6910$class_7270 noise13;
+    private class_6910.class_7270 noise12;
+    private class_6910.class_7270 noise13;
     private float[] splineBLocations;
     private float[] splineBValues;
     private IFastCacheLike cache16;
     private float[] splineCLocations;
     private float[] splineCValues;
-    private class_6910$class_7270 noise19;
+    private class_6910.class_7270 noise19;
     private IFastCacheLike cache20;
     private IFastCacheLike cache21;
     private IFastCacheLike cache22;
@@ -51,7 +50,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
     private float[] splineDValues;
     private float[] splineELocations;
     private float[] splineEValues;
-    private class_6910$class_7270 noise30;
+    private class_6910.class_7270 noise30;
     private IFastCacheLike cache31;
     private IFastCacheLike cache32;
     private IFastCacheLike cache33;
@@ -1609,24 +1608,24 @@ public final class DfcCompiled_6 implements CompiledEntry {
     public DfcCompiled_6(List<Object> args) {
         this.splineALocations = (float[]) args.get(0);
         this.splineAValues = (float[]) args.get(1);
-        this.noise2 = (class_6910$class_7270) args.get(2);
-        this.noise3 = (class_6910$class_7270) args.get(3);
+        this.noise2 = (class_6910.class_7270) args.get(2);
+        this.noise3 = (class_6910.class_7270) args.get(3);
         this.cache4 = (IFastCacheLike) args.get(4);
         this.cache5 = (IFastCacheLike) args.get(5);
-        this.noise6 = (class_6910$class_7270) args.get(6);
+        this.noise6 = (class_6910.class_7270) args.get(6);
         this.cache7 = (IFastCacheLike) args.get(7);
         this.cache8 = (IFastCacheLike) args.get(8);
         this.cache9 = (IFastCacheLike) args.get(9);
         this.cache10 = (IFastCacheLike) args.get(10);
         this.cache11 = (IFastCacheLike) args.get(11);
-        this.noise12 = (class_6910$class_7270) args.get(12);
-        this.noise13 = (class_6910$class_7270) args.get(13);
+        this.noise12 = (class_6910.class_7270) args.get(12);
+        this.noise13 = (class_6910.class_7270) args.get(13);
         this.splineBLocations = (float[]) args.get(14);
         this.splineBValues = (float[]) args.get(15);
         this.cache16 = (IFastCacheLike) args.get(16);
         this.splineCLocations = (float[]) args.get(17);
         this.splineCValues = (float[]) args.get(18);
-        this.noise19 = (class_6910$class_7270) args.get(19);
+        this.noise19 = (class_6910.class_7270) args.get(19);
         this.cache20 = (IFastCacheLike) args.get(20);
         this.cache21 = (IFastCacheLike) args.get(21);
         this.cache22 = (IFastCacheLike) args.get(22);
@@ -1637,7 +1636,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
         this.splineDValues = (float[]) args.get(27);
         this.splineELocations = (float[]) args.get(28);
         this.splineEValues = (float[]) args.get(29);
-        this.noise30 = (class_6910$class_7270) args.get(30);
+        this.noise30 = (class_6910.class_7270) args.get(30);
         this.cache31 = (IFastCacheLike) args.get(31);
         this.cache32 = (IFastCacheLike) args.get(32);
         this.cache33 = (IFastCacheLike) args.get(33);

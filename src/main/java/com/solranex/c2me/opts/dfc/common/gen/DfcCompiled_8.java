@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Generated entry that evaluates one density-function tree at a single point or at a batch of
@@ -26,23 +25,23 @@ public final class DfcCompiled_8 implements CompiledEntry{
 
     private float[] spline0Locations;
     private float[] spline0Derivatives;
-    private class_6910$class_7270 noiseA;
-    private class_6910$class_7270 shiftNoiseX;
+    private class_6910.class_7270 noiseA;
+    private class_6910.class_7270 shiftNoiseX;
     private IFastCacheLike offsetXCache;
     private IFastCacheLike shiftXCache;
-    private class_6910$class_7270 shiftNoiseZ;
+    private class_6910.class_7270 shiftNoiseZ;
     private IFastCacheLike offsetZCache;
     private IFastCacheLike shiftZCache;
     private IFastCacheLike minCache;
     private IFastCacheLike rangeChoiceCache;
     private IFastCacheLike factorCache;
-    private class_6910$class_7270 factorNoise;
+    private class_6910.class_7270 factorNoise;
     private IFastCacheLike minFactorCache;
     private IFastCacheLike addTailCache;
     private IFastCacheLike mulTailCache;
     private float[] spline1Locations;
     private float[] spline1Derivatives;
-    private class_6910$class_7270 noiseB;
+    private class_6910.class_7270 noiseB;
     private IFastCacheLike splineInputCache;
     private float[] spline2Locations;
     private float[] spline2Derivatives;
@@ -56,7 +55,7 @@ public final class DfcCompiled_8 implements CompiledEntry{
     private float[] spline6Derivatives;
     private float[] spline7Locations;
     private float[] spline7Derivatives;
-    private class_6910$class_7270 noiseC;
+    private class_6910.class_7270 noiseC;
     private IFastCacheLike addCCache;
     private IFastCacheLike splineSourceCache;
     private IFastCacheLike rootCache;
@@ -1388,23 +1387,23 @@ public final class DfcCompiled_8 implements CompiledEntry{
     public DfcCompiled_8(List args) {
         spline0Locations = (float[])args.get(0);
         spline0Derivatives = (float[])args.get(1);
-        noiseA = (class_6910$class_7270)args.get(2);
-        shiftNoiseX = (class_6910$class_7270)args.get(3);
+        noiseA = (class_6910.class_7270)args.get(2);
+        shiftNoiseX = (class_6910.class_7270)args.get(3);
         offsetXCache = (IFastCacheLike)args.get(4);
         shiftXCache = (IFastCacheLike)args.get(5);
-        shiftNoiseZ = (class_6910$class_7270)args.get(6);
+        shiftNoiseZ = (class_6910.class_7270)args.get(6);
         offsetZCache = (IFastCacheLike)args.get(7);
         shiftZCache = (IFastCacheLike)args.get(8);
         minCache = (IFastCacheLike)args.get(9);
         rangeChoiceCache = (IFastCacheLike)args.get(10);
         factorCache = (IFastCacheLike)args.get(11);
-        factorNoise = (class_6910$class_7270)args.get(12);
+        factorNoise = (class_6910.class_7270)args.get(12);
         minFactorCache = (IFastCacheLike)args.get(13);
         addTailCache = (IFastCacheLike)args.get(14);
         mulTailCache = (IFastCacheLike)args.get(15);
         spline1Locations = (float[])args.get(16);
         spline1Derivatives = (float[])args.get(17);
-        noiseB = (class_6910$class_7270)args.get(18);
+        noiseB = (class_6910.class_7270)args.get(18);
         splineInputCache = (IFastCacheLike)args.get(19);
         spline2Locations = (float[])args.get(20);
         spline2Derivatives = (float[])args.get(21);
@@ -1418,7 +1417,7 @@ public final class DfcCompiled_8 implements CompiledEntry{
         spline6Derivatives = (float[])args.get(29);
         spline7Locations = (float[])args.get(30);
         spline7Derivatives = (float[])args.get(31);
-        noiseC = (class_6910$class_7270)args.get(32);
+        noiseC = (class_6910.class_7270)args.get(32);
         addCCache = (IFastCacheLike)args.get(33);
         splineSourceCache = (IFastCacheLike)args.get(34);
         rootCache = (IFastCacheLike)args.get(35);

@@ -1,0 +1,34 @@
+package com.solranex.c2me.opts.dfc.common.gen;
+
+import com.solranex.c2me.opts.dfc.common.ast.EvalType;
+import com.solranex.c2me.opts.dfc.common.util.ArrayCache;
+import net.minecraft.class_6910;
+
+/**
+ * A node of a generated class, handed to a cache as the density function that computes it.
+ */
+public class SubCompiledDensityFunction implements class_6910 {
+    public interface SingleEvaluator {
+        double eval(int x, int y, int z, EvalType evalType);
+    }
+
+    public interface MultiEvaluator {
+        void eval(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache);
+    }
+
+    private final SingleEvaluator singleEvaluator;
+    private final MultiEvaluator multiEvaluator;
+    private final class_6910 blendingFallback;
+
+    public SubCompiledDensityFunction(SingleEvaluator singleEvaluator, MultiEvaluator multiEvaluator,
+            class_6910 blendingFallback) {
+        this.singleEvaluator = singleEvaluator;
+        this.multiEvaluator = multiEvaluator;
+        this.blendingFallback = blendingFallback;
+    }
+
+    @Override
+    public double method_40464(Position pos) {
+        return singleEvaluator.eval(pos.blockX(), pos.blockY(), pos.blockZ(), EvalType.NORMAL);
+    }
+}
