@@ -165,6 +165,39 @@ class CompiledEntriesTest {
         }
     }
 
+    /** A noise holder that counts its samples. */
+    static final class CountingNoise extends class_6910.class_7270 {
+        int samples;
+
+        CountingNoise(long seed) {
+            super(seed);
+        }
+
+        @Override
+        public double method_42356(double x, double y, double z) {
+            samples++;
+            return super.method_42356(x, y, z);
+        }
+    }
+
+    @Test
+    void dfcCompiled10ReachesItsHostFunctionAndItsTunnelAndCaveScaledNoises() throws Exception {
+        List<Object> args = args(specs().filter(line -> line.startsWith("DfcCompiled_10:")).findFirst().orElseThrow(), null);
+        int[] hostCalls = {0};
+        args.set(337, (class_6910) pos -> {
+            hostCalls[0]++;
+            return pos.blockY() * 0.01;
+        });
+        CountingNoise tunnels = new CountingNoise(376);
+        CountingNoise caves = new CountingNoise(381);
+        args.set(376, tunnels);
+        args.set(381, caves);
+        single(new DfcCompiled_10(args));
+        assertTrue(hostCalls[0] > 0, "host density function");
+        assertTrue(tunnels.samples > 0, "noise scaled by invokeScaleTunnels");
+        assertTrue(caves.samples > 0, "noise scaled by invokeScaleCaves");
+    }
+
     @ParameterizedTest
     @MethodSource("specsWithCaches")
     void cachesServeTheUncachedValues(String spec) throws Exception {

@@ -17,7 +17,7 @@ public interface class_6910 {
     }
 
     /** Noise holder: a smooth value of about -1..1, made from a few summed sines that the seed orients. */
-    final class class_7270 {
+    class class_7270 {
         private final double[] waves = new double[12];
 
         public class_7270(long seed) {
