@@ -44,12 +44,16 @@ class CompiledEntriesTest {
     static final class MapCache implements IFastCacheLike {
         final Map<List<Object>, Double> values = new HashMap<>();
         class_6910 delegate;
+        int lookups;
+        int stores;
 
         public double c2me$getCached(int x, int y, int z, EvalType evalType) {
+            lookups++;
             return values.getOrDefault(List.of(x, y, z, evalType), Double.longBitsToDouble(MISS));
         }
 
         public boolean c2me$getCached(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType) {
+            lookups++;
             for (int i = 0; i < res.length; i++) {
                 if (!values.containsKey(List.of(xs[i], ys[i], zs[i], evalType))) {
                     return false;
@@ -62,6 +66,7 @@ class CompiledEntriesTest {
         }
 
         public void c2me$cache(int x, int y, int z, EvalType evalType, double value) {
+            stores++;
             values.put(List.of(x, y, z, evalType), value);
         }
 
@@ -208,12 +213,16 @@ class CompiledEntriesTest {
             assertInstanceOf(SubCompiledDensityFunction.class, cache.delegate, "wrapped at construction");
         }
         assertArrayEquals(expected, single(entry), "misses");
+        int stores = caches.stream().mapToInt(cache -> cache.stores).sum();
         assertArrayEquals(expected, single(entry), "hits");
+        assertEquals(stores, caches.stream().mapToInt(cache -> cache.stores).sum(), "a hit is returned, not computed again");
         assertArrayEquals(expected, multi(entry), "evalMulti on hits");
         assertArrayEquals(expected, single(entry.newInstance(entry.getArgs())), "newInstance(getArgs())");
         List<MapCache> fresh = new ArrayList<>();
         assertArrayEquals(expected, multi(build(spec, fresh)), "evalMulti on misses");
-        assertTrue(caches.stream().anyMatch(cache -> !cache.values.isEmpty()), "a miss stores its value");
+        for (MapCache cache : caches) {
+            assertEquals(cache.lookups > 0, !cache.values.isEmpty(), "a miss stores its value");
+        }
         for (MapCache cache : caches) {
             for (Map.Entry<List<Object>, Double> stored : cache.values.entrySet()) {
                 List<Object> key = stored.getKey();
