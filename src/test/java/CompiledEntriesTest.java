@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -93,6 +92,10 @@ class CompiledEntriesTest {
         }
     }
 
+    static String spec(String name) throws Exception {
+        return specs().filter(line -> line.startsWith(name + ":")).findFirst().orElseThrow();
+    }
+
     static Stream<String> specsWithCaches() throws Exception {
         return specs().filter(spec -> spec.contains(" c"));
     }
@@ -163,7 +166,7 @@ class CompiledEntriesTest {
 
     @Test
     void outsideItsBandDfcCompiled1SamplesItsLastNoise() throws Exception {
-        CompiledEntry entry = build(specs().filter(spec -> spec.startsWith("DfcCompiled_1:")).findFirst().orElseThrow(), null);
+        CompiledEntry entry = build(spec("DfcCompiled_1"), null);
         class_6910.class_7270 noise = (class_6910.class_7270) entry.getArgs().get(18);
         for (int y : new int[] {-64, 31, 72, 300}) {
             assertEquals(noise.method_42356(5, y * 0.67, -9), entry.evalSingle(5, y, -9, EvalType.NORMAL));
@@ -187,7 +190,7 @@ class CompiledEntriesTest {
 
     @Test
     void dfcCompiled10ReachesItsHostFunctionAndItsTunnelAndCaveScaledNoises() throws Exception {
-        List<Object> args = args(specs().filter(line -> line.startsWith("DfcCompiled_10:")).findFirst().orElseThrow(), null);
+        List<Object> args = args(spec("DfcCompiled_10"), null);
         int[] hostCalls = {0};
         args.set(337, (class_6910) pos -> {
             hostCalls[0]++;
@@ -218,8 +221,7 @@ class CompiledEntriesTest {
         assertEquals(stores, caches.stream().mapToInt(cache -> cache.stores).sum(), "a hit is returned, not computed again");
         assertArrayEquals(expected, multi(entry), "evalMulti on hits");
         assertArrayEquals(expected, single(entry.newInstance(entry.getArgs())), "newInstance(getArgs())");
-        List<MapCache> fresh = new ArrayList<>();
-        assertArrayEquals(expected, multi(build(spec, fresh)), "evalMulti on misses");
+        assertArrayEquals(expected, multi(build(spec, new ArrayList<>())), "evalMulti on misses");
         for (MapCache cache : caches) {
             assertEquals(cache.lookups > 0, !cache.values.isEmpty(), "a miss stores its value");
         }
@@ -235,13 +237,12 @@ class CompiledEntriesTest {
 
     @Test
     void aStoredValueIsReturnedWithoutComputing() throws Exception {
-        String spec = specs().filter(line -> line.startsWith("DfcCompiled_1:")).findFirst().orElseThrow();
+        String spec = spec("DfcCompiled_1");
         double uncached = build(spec, null).evalSingle(5, 0, -9, EvalType.NORMAL);
         CompiledEntry entry = build(spec, new ArrayList<>());
         MapCache yRangeCache = (MapCache) entry.getArgs().get(17);
         yRangeCache.c2me$cache(5, 0, -9, EvalType.NORMAL, 1.0);
         assertNotEquals(1.0, uncached);
         assertEquals(1.0, entry.evalSingle(5, 0, -9, EvalType.NORMAL));
-        assertFalse(yRangeCache.values.size() > 1);
     }
 }

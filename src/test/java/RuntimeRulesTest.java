@@ -48,7 +48,7 @@ class RuntimeRulesTest {
     @Test
     void aSplineTableLongerThanItsCodeFailsThroughAssertions() throws Exception {
         // DfcCompiled_1's first spline handles 3 locations; with 5, a point in range 3 reaches the default case.
-        List<Object> args = CompiledEntriesTest.args("DfcCompiled_1: n n c c n c c c 5 5 n c 4 4 n c c c n", null);
+        List<Object> args = CompiledEntriesTest.args(CompiledEntriesTest.spec("DfcCompiled_1").replace("c c c 3 3", "c c c 5 5"), null);
         args.set(8, new float[] {0.0F, 0.01F, 0.02F, 0.03F, 9.0F});
         DfcCompiled_1 entry = new DfcCompiled_1(args);
         AssertionError error = assertThrows(AssertionError.class, () -> {
