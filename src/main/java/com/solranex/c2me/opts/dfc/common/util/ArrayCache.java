@@ -1,6 +1,7 @@
 package com.solranex.c2me.opts.dfc.common.util;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ArrayCache {
             return new double[length];
         }
         if (zeroed) {
-            java.util.Arrays.fill(array, 0.0);
+            Arrays.fill(array, 0.0);
         }
         return array;
     }
