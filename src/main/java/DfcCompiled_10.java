@@ -10677,7 +10677,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     }
 
     private final double method_711_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        final double arg = method_26_ConstantNode(x, y, z, evalType);
+        final double arg = method_44_ConstantNode(x, y, z, evalType);
         // The interval is half-open: 0.9 selects method_712 but 1.1 does not. A NaN selects
         // method_26.
         return arg >= 0.9D && arg < 1.1D ? method_712_AddNode(x, y, z, evalType) : method_26_ConstantNode(x, y, z, evalType);

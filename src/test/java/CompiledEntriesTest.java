@@ -189,7 +189,7 @@ class CompiledEntriesTest {
     }
 
     @Test
-    void dfcCompiled10ReachesItsHostFunctionAndItsTunnelAndCaveScaledNoises() throws Exception {
+    void dfcCompiled10ReachesItsHostFunctionAndItsTunnelScaledNoise() throws Exception {
         List<Object> args = args(spec("DfcCompiled_10"), null);
         int[] hostCalls = {0};
         args.set(337, (class_6910) pos -> {
@@ -197,13 +197,10 @@ class CompiledEntriesTest {
             return pos.blockY() * 0.01;
         });
         CountingNoise tunnels = new CountingNoise(376);
-        CountingNoise caves = new CountingNoise(381);
         args.set(376, tunnels);
-        args.set(381, caves);
         single(new DfcCompiled_10(args));
         assertTrue(hostCalls[0] > 0, "host density function");
         assertTrue(tunnels.samples > 0, "noise scaled by invokeScaleTunnels");
-        assertTrue(caves.samples > 0, "noise scaled by invokeScaleCaves");
     }
 
     @ParameterizedTest
