@@ -18,13 +18,13 @@ public class SubCompiledDensityFunction implements class_6910 {
 
     private final SingleEvaluator singleEvaluator;
     private final MultiEvaluator multiEvaluator;
-    private final class_6910 blendingFallback;
+    private final class_6910 cache;
 
     public SubCompiledDensityFunction(SingleEvaluator singleEvaluator, MultiEvaluator multiEvaluator,
-            class_6910 blendingFallback) {
+            class_6910 cache) {
         this.singleEvaluator = singleEvaluator;
         this.multiEvaluator = multiEvaluator;
-        this.blendingFallback = blendingFallback;
+        this.cache = cache;
     }
 
     @Override
